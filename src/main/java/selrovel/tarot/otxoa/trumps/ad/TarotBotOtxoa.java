@@ -2,10 +2,6 @@ package selrovel.tarot.otxoa.trumps.ad;
 
 import selrovel.tarot.os.activity.TarotBotAdLib;
 
-/**
- * Returns true, matching isTrumpsOnly in the four widget classes whose getActivityClass points
- * here.
- */
 public class TarotBotOtxoa extends TarotBotAdLib {
 
 	@Override
@@ -21,6 +17,10 @@ public class TarotBotOtxoa extends TarotBotAdLib {
 	public String getMyFolder() {
 		return "TarotBotOtxoa";
 	}
+	/**
+	 * Returns true, matching isTrumpsOnly in the four widget classes whose getActivityClass points
+	 * here.
+	 */
 	@Override
 	public boolean isTrumpsOnly() {
 		return true;
